@@ -1,0 +1,182 @@
+package com.google.android.material;
+
+/**
+ * Every ID here shares the upper half 0x7f07, so all of them are drawables of one package. Only
+ * the low 16 bits differ between entries. The values rise with the alphabetical order of the field
+ * names and never repeat. Do not change a value by hand, because the ID has to match the entry the
+ * resource table holds for that name.
+ */
+public final class R$drawable {
+    /**
+     * Fields with an initializer are compile-time constants. Every class that uses one gets the
+     * literal value copied into it when it compiles. If the value here changes, a caller compiled
+     * earlier keeps using the old number until it is recompiled.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f070006;
+    public static final int abc_action_bar_item_background_material = 0x7f070007;
+    public static final int abc_btn_borderless_material = 0x7f070008;
+    public static final int abc_btn_check_material = 0x7f070009;
+    public static final int abc_btn_check_material_anim = 0x7f07000a;
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f07000b;
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f07000c;
+    public static final int abc_btn_colored_material = 0x7f07000d;
+    public static final int abc_btn_default_mtrl_shape = 0x7f07000e;
+    public static final int abc_btn_radio_material = 0x7f07000f;
+    public static final int abc_btn_radio_material_anim = 0x7f070010;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f070011;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f070012;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f070013;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f070014;
+    public static final int abc_cab_background_internal_bg = 0x7f070015;
+    public static final int abc_cab_background_top_material = 0x7f070016;
+    public static final int abc_cab_background_top_mtrl_alpha = 0x7f070017;
+    public static final int abc_control_background_material = 0x7f070018;
+    public static final int abc_dialog_material_background = 0x7f070019;
+    public static final int abc_edit_text_material = 0x7f07001a;
+    public static final int abc_ic_ab_back_material = 0x7f07001b;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f07001c;
+    public static final int abc_ic_clear_material = 0x7f07001d;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f07001e;
+    public static final int abc_ic_go_search_api_material = 0x7f07001f;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f070020;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f070021;
+    public static final int abc_ic_menu_overflow_material = 0x7f070022;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f070023;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f070024;
+    public static final int abc_ic_menu_share_mtrl_alpha = 0x7f070025;
+    public static final int abc_ic_search_api_material = 0x7f070026;
+    public static final int abc_ic_voice_search_api_material = 0x7f070027;
+    public static final int abc_item_background_holo_dark = 0x7f070028;
+    public static final int abc_item_background_holo_light = 0x7f070029;
+    public static final int abc_list_divider_material = 0x7f07002a;
+    public static final int abc_list_divider_mtrl_alpha = 0x7f07002b;
+    public static final int abc_list_focused_holo = 0x7f07002c;
+    public static final int abc_list_longpressed_holo = 0x7f07002d;
+    public static final int abc_list_pressed_holo_dark = 0x7f07002e;
+    public static final int abc_list_pressed_holo_light = 0x7f07002f;
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f070030;
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f070031;
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f070032;
+    public static final int abc_list_selector_disabled_holo_light = 0x7f070033;
+    public static final int abc_list_selector_holo_dark = 0x7f070034;
+    public static final int abc_list_selector_holo_light = 0x7f070035;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f070036;
+    public static final int abc_popup_background_mtrl_mult = 0x7f070037;
+    public static final int abc_ratingbar_indicator_material = 0x7f070038;
+    public static final int abc_ratingbar_material = 0x7f070039;
+    public static final int abc_ratingbar_small_material = 0x7f07003a;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f07003b;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f07003c;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f07003d;
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f07003e;
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f07003f;
+    public static final int abc_seekbar_thumb_material = 0x7f070040;
+    public static final int abc_seekbar_tick_mark_material = 0x7f070041;
+    public static final int abc_seekbar_track_material = 0x7f070042;
+    public static final int abc_spinner_mtrl_am_alpha = 0x7f070043;
+    public static final int abc_spinner_textfield_background_material = 0x7f070044;
+    /**
+     * The IDs are not contiguous. This one jumps from 0x7f070044 to 0x7f070047. Never derive a
+     * drawable's ID by adding an offset to a neighbouring field.
+     */
+    public static final int abc_switch_thumb_material = 0x7f070047;
+    public static final int abc_switch_track_mtrl_alpha = 0x7f070048;
+    public static final int abc_tab_indicator_material = 0x7f070049;
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f07004a;
+    public static final int abc_text_cursor_material = 0x7f07004b;
+    /**
+     * Here the sequence skips from 0x7f07004b to 0x7f07004f, another gap that rules out index
+     * arithmetic.
+     */
+    public static final int abc_textfield_activated_mtrl_alpha = 0x7f07004f;
+    public static final int abc_textfield_default_mtrl_alpha = 0x7f070050;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f070051;
+    public static final int abc_textfield_search_default_mtrl_alpha = 0x7f070052;
+    public static final int abc_textfield_search_material = 0x7f070053;
+    public static final int abc_vector_test = 0x7f070054;
+    public static final int avd_hide_password = 0x7f070085;
+    public static final int avd_show_password = 0x7f070086;
+    public static final int btn_checkbox_checked_mtrl = 0x7f0700b3;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0700b4;
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f0700b5;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0700b6;
+    public static final int btn_radio_off_mtrl = 0x7f0700b7;
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0700b8;
+    public static final int btn_radio_on_mtrl = 0x7f0700b9;
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0700ba;
+    public static final int design_fab_background = 0x7f070148;
+    public static final int design_ic_visibility = 0x7f070149;
+    public static final int design_ic_visibility_off = 0x7f07014a;
+    /**
+     * This is a blank final, so it must be assigned exactly once, in the static block below, or
+     * the class will not compile. Other classes read it at run time instead of inlining it. It
+     * also cannot appear as a case label in a switch, because only constant expressions are
+     * allowed there.
+     */
+    public static final int design_password_eye;
+    public static final int design_snackbar_background = 0x7f07014c;
+    public static final int ic_clock_black_24dp = 0x7f070192;
+    public static final int ic_keyboard_black_24dp = 0x7f070195;
+    public static final int ic_mtrl_checked_circle = 0x7f070197;
+    public static final int ic_mtrl_chip_checked_black = 0x7f070198;
+    public static final int ic_mtrl_chip_checked_circle = 0x7f070199;
+    public static final int ic_mtrl_chip_close_circle = 0x7f07019a;
+    public static final int material_cursor_drawable = 0x7f070512;
+    public static final int material_ic_calendar_black_24dp;
+    public static final int material_ic_clear_black_24dp = 0x7f070514;
+    public static final int material_ic_edit_black_24dp;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f070516;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f070517;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f070518;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f070519;
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f07051a;
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f07051b;
+    public static final int mtrl_dialog_background = 0x7f070568;
+    public static final int mtrl_dropdown_arrow;
+    public static final int mtrl_ic_arrow_drop_down;
+    public static final int mtrl_ic_arrow_drop_up = 0x7f07056b;
+    public static final int mtrl_ic_cancel;
+    public static final int mtrl_ic_error = 0x7f07056d;
+    public static final int mtrl_navigation_bar_item_background;
+    public static final int mtrl_popupmenu_background = 0x7f07056f;
+    public static final int mtrl_popupmenu_background_dark = 0x7f070570;
+    public static final int mtrl_tabs_default_indicator = 0x7f070571;
+    public static final int navigation_empty_icon;
+    public static final int notification_action_background = 0x7f070583;
+    public static final int notification_bg = 0x7f070584;
+    public static final int notification_bg_low = 0x7f070585;
+    public static final int notification_bg_low_normal = 0x7f070586;
+    public static final int notification_bg_low_pressed = 0x7f070587;
+    public static final int notification_bg_normal = 0x7f070588;
+    public static final int notification_bg_normal_pressed = 0x7f070589;
+    public static final int notification_icon_background = 0x7f07058a;
+    public static final int notification_template_icon_bg = 0x7f07058c;
+    public static final int notification_template_icon_low_bg = 0x7f07058d;
+    public static final int notification_tile_bg = 0x7f07058e;
+    public static final int notify_panel_notification_icon_bg = 0x7f07058f;
+    public static final int test_custom_background = 0x7f070645;
+    public static final int tooltip_frame_dark = 0x7f070653;
+    public static final int tooltip_frame_light = 0x7f070654;
+
+    // Assigned at class initialization so these are not compile-time constants
+    static {
+        // The value still fits the alphabetical sequence. 0x7f07014b comes after
+        // design_ic_visibility_off at 0x7f07014a and before design_snackbar_background at
+        // 0x7f07014c. These IDs stay ordered even though they are assigned here rather than in the
+        // declarations.
+        design_password_eye = 0x7f07014b;
+        material_ic_calendar_black_24dp = 0x7f070513;
+        material_ic_edit_black_24dp = 0x7f070515;
+        mtrl_dropdown_arrow = 0x7f070569;
+        // This is 0x7f07056a. It falls between mtrl_dropdown_arrow at 0x7f070569 and
+        // mtrl_ic_arrow_drop_up at 0x7f07056b, so the declaration-order rule still holds for IDs
+        // set in the static block.
+        mtrl_ic_arrow_drop_down = 0x7f07056a;
+        mtrl_ic_cancel = 0x7f07056c;
+        mtrl_navigation_bar_item_background = 0x7f07056e;
+        // The static block runs once, when the class is first initialized. Before that, no code
+        // outside the class can read these fields, so they are never seen with their default value
+        // of zero.
+        navigation_empty_icon = 0x7f070572;
+    }
+}
